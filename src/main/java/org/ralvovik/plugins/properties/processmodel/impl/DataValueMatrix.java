@@ -1,0 +1,146 @@
+package org.ralvovik.plugins.properties.processmodel.impl;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.swing.ImageIcon;
+
+import org.ralvovik.framework.plugin.annotations.KeepInProMCache;
+import org.ralvovik.framework.util.Pair;
+import org.ralvovik.plugins.properties.annotations.DataPerspective;
+import org.ralvovik.plugins.properties.annotations.PropertableElementProperty;
+import org.ralvovik.plugins.properties.enumerations.Constructs;
+import org.ralvovik.plugins.properties.processmodel.Property;
+import org.ralvovik.plugins.properties.processmodel.abstractproperty.HighLevelProperty;
+import org.ralvovik.plugins.properties.processmodel.gui.GUIProperty;
+import org.ralvovik.plugins.properties.processmodel.gui.impl.GUIPropertyDataValueMatrix;
+
+/**
+ * Maps a pair of strings to a double for a Variable. It depends on DataValues and has no ordering
+ * or numeric value.
+ */
+@KeepInProMCache
+@DataPerspective
+@PropertableElementProperty
+public class DataValueMatrix extends HighLevelProperty<HashMap<Pair<String, String>, Double>> {
+
+	private static final long serialVersionUID = -118771733070284461L;
+	@Override
+	public Long getID() {
+		return -118771733070284461L;
+	}
+	@Override
+	public String getName() {
+		return "DataValueMatrix";
+	}
+
+	@Override
+	public Collection<Class<? extends Property<?>>> getDependencies() {
+		Collection<Class<? extends Property<?>>> dep = new HashSet<Class<? extends Property<?>>>();
+		dep.add(org.ralvovik.plugins.properties.processmodel.impl.DataValues.class);
+		return dep;
+	}
+
+	@Override
+	public HashMap<Pair<String, String>, Double> clone(Object element) {
+		// Builds a new map with a new String for each key's first element and a new Double for
+		// each value. The second element is reused as it is.
+		@SuppressWarnings("unchecked")
+		HashMap<Pair<String, String>, Double> elem = (HashMap<Pair<String, String>, Double>) element;
+		HashMap<Pair<String, String>, Double> ret = new HashMap<Pair<String, String>, Double>();
+		for (Pair<String, String> ss : elem.keySet()) {
+			ret.put(new Pair<>(new String(ss.getFirst()), ss.getSecond()),
+					new Double((Double) elem.get(ss).doubleValue()));
+		}
+		return ret;
+	}
+
+	@Override
+	public int compare(Object o1, Object o2) {
+		// Always 0, so every matrix counts as equal, which fits hasOrdering() being false.
+		return 0;
+	}
+
+	@Override
+	public HashMap<Pair<String, String>, Double> getDefaultValue() {
+		return new HashMap<Pair<String, String>, Double>();
+	}
+
+	@Override
+	public double getValueDouble(Object value) {
+		return 0.0;
+	}
+
+
+	@Override
+	public ImageIcon getIcon() {
+		// No icon.
+		return null;
+	}
+
+	@Override
+	public boolean hasOrdering() {
+		return false;
+	}
+
+	@Override
+	public boolean higherBetter() {
+		return false;
+	}
+
+	@Override
+	public String marshall(Object values) {
+		@SuppressWarnings("unchecked")
+		HashMap<Pair<String, String>, Double> value = (HashMap<Pair<String, String>, Double>) values;
+		// Writes one self-closing element per entry, for example <valueEntry first="a" second="b"
+		// value="1.5" />. An empty map gives "".
+		String ret = "";
+		for (Pair<String, String> key : value.keySet()) {
+			ret += "<valueEntry first=\"" + key.getFirst() + "\" second=\"" + key.getSecond() + "\" value=\""
+					+ value.get(key) + "\" />\n";
+		}
+		return ret;
+	}
+	
+	@Override
+	public Object unmarshall(String xml) {
+		HashMap<Pair<String, String>, Double> values = new HashMap<Pair<String, String>, Double>();
+		// The text before the first "<valueEntry" comes out as a piece of its own. If it is empty
+		// it is skipped.
+		String[] valueString = xml.split("<valueEntry");
+		for (String s : valueString) {
+			if (!s.isEmpty()) {
+				// Keeps the text after "first" and takes the part between the next two quotes. For
+				// example, ="a" second=... gives a. Each non-empty piece needs first, second and
+				// value in that order, or the indexing or substring throws.
+				s = s.split("first")[1];
+				String first = s.substring(s.indexOf("\"") + 1, s.indexOf("\"", s.indexOf("\"") + 1));
+				s = s.split("second")[1];
+				String second = s.substring(s.indexOf("\"") + 1, s.indexOf("\"", s.indexOf("\"") + 1));
+				s = s.split("value")[1];
+				Double value = Double.valueOf(s.substring(s.indexOf("\"") + 1, s.indexOf("\"", s.indexOf("\"") + 1)));
+				values.put(new Pair<String, String>(first, second), value);
+			}
+		}
+		return values;
+	}
+	
+	/**
+	 * Creates a new editor on every call by reflection, which needs a public no-argument
+	 * constructor. The raw cast adapts the editor's declared type.
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	@Override
+	public GUIProperty<HashMap<Pair<String, String>, Double>> getGUIProperty() throws InstantiationException,
+			IllegalAccessException {
+		return (GUIProperty) GUIPropertyDataValueMatrix.class.newInstance();
+	}
+	@Override
+	public Set<Constructs> getMeaningfulTypeConstructs() {
+		Set<Constructs> constructs = new HashSet<Constructs>();
+		constructs.add(Constructs.Variable);
+		return constructs;
+	}
+}
