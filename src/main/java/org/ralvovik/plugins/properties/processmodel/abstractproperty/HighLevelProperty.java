@@ -67,11 +67,19 @@ public abstract class HighLevelProperty<T> implements Property<T> {
 	}
 
 	/**
-	 * Reads the attribute name="..." out of one XML element.
+	 * Reads the attribute name="..." out of one XML element and undoes what escape did.
 	 */
 	protected static String attribute(String element, String name) {
 		int start = element.indexOf(" " + name + "=\"") + name.length() + 3;
-		return element.substring(start, element.indexOf('"', start));
+		return element.substring(start, element.indexOf('"', start)).replace("&quot;", "\"").replace("&lt;", "<")
+				.replace("&amp;", "&");
+	}
+
+	/**
+	 * The text of a value inside an XML attribute, with &, < and " escaped.
+	 */
+	protected static String escape(Object value) {
+		return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
 	}
 
 	/**

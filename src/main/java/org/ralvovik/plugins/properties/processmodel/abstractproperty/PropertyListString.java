@@ -19,7 +19,7 @@ public abstract class PropertyListString extends HighLevelProperty<List<String>>
 	public String marshall(Object values) {
 		String ret = "";
 		for (Object value : (List<?>) values) {
-			ret += "<valueEntry value=\"" + value + "\" />\n";
+			ret += "<valueEntry value=\"" + escape(value) + "\" />\n";
 		}
 		return ret;
 	}

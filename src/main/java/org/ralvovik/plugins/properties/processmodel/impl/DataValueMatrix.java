@@ -98,8 +98,8 @@ public class DataValueMatrix extends HighLevelProperty<HashMap<Pair<String, Stri
 		// value="1.5" />. An empty map gives "".
 		String ret = "";
 		for (Pair<String, String> key : value.keySet()) {
-			ret += "<valueEntry first=\"" + key.getFirst() + "\" second=\"" + key.getSecond() + "\" value=\""
-					+ value.get(key) + "\" />\n";
+			ret += "<valueEntry first=\"" + escape(key.getFirst()) + "\" second=\"" + escape(key.getSecond())
+					+ "\" value=\"" + value.get(key) + "\" />\n";
 		}
 		return ret;
 	}
@@ -112,15 +112,11 @@ public class DataValueMatrix extends HighLevelProperty<HashMap<Pair<String, Stri
 		String[] valueString = xml.split("<valueEntry");
 		for (String s : valueString) {
 			if (!s.isEmpty()) {
-				// Keeps the text after "first" and takes the part between the next two quotes. For
-				// example, ="a" second=... gives a. Each non-empty piece needs first, second and
-				// value in that order, or the indexing or substring throws.
-				s = s.split("first")[1];
-				String first = s.substring(s.indexOf("\"") + 1, s.indexOf("\"", s.indexOf("\"") + 1));
-				s = s.split("second")[1];
-				String second = s.substring(s.indexOf("\"") + 1, s.indexOf("\"", s.indexOf("\"") + 1));
-				s = s.split("value")[1];
-				Double value = Double.valueOf(s.substring(s.indexOf("\"") + 1, s.indexOf("\"", s.indexOf("\"") + 1)));
+				// Reads the first, second and value attributes, which each non-empty piece needs. For
+				// example, first="a" gives a.
+				String first = attribute(s, "first");
+				String second = attribute(s, "second");
+				Double value = Double.valueOf(attribute(s, "value"));
 				values.put(new Pair<String, String>(first, second), value);
 			}
 		}

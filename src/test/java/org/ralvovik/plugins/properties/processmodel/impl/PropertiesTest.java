@@ -61,8 +61,8 @@ class PropertiesTest {
 		Map<Integer, Double> cases = Map.of(1, 0.5, 2, 0.75);
 		Map<Double, Double> times = Map.of(1.0, 0.25, 3.0, 0.75);
 		HashMap<Pair<String, String>, Double> matrix = new HashMap<>(
-				Map.of(new Pair<>("a", "b"), 1.5, new Pair<>("c", "d"), 2.0));
-		List<String> values = List.of("x", "y", "z");
+				Map.of(new Pair<>("a", "b"), 1.5, new Pair<>("first name", "say \"second\" & <value>"), 2.0));
+		List<String> values = List.of("x", "say \"y\"", "z");
 		assertRoundTrip(new Costs(), 1.5);
 		assertRoundTrip(new NrOfResources(), 4);
 		assertRoundTrip(new InitialDataValue(), "start value");
