@@ -31,8 +31,7 @@ public class ArrivalProcess extends Distribution {
 	
 	@Override
 	public Long getID() {
-		// Same number as serialVersionUID, as in every property class here.
-		return -5090854327664326825L;
+		return serialVersionUID;
 	}
 
 	@Override

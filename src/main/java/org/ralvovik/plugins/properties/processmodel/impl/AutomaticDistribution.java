@@ -27,8 +27,7 @@ public class AutomaticDistribution extends Distribution {
 	private static final long serialVersionUID = -5148631613566217221L;
 	@Override
 	public Long getID() {
-		// Same number as serialVersionUID.
-		return -5148631613566217221L;
+		return serialVersionUID;
 	}
 
 	@Override

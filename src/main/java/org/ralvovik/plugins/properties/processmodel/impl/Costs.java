@@ -19,7 +19,7 @@ public class Costs extends PropertyDouble {
 
 	@Override
 	public Long getID() {
-		return -8455197641724609928L;
+		return serialVersionUID;
 	}
 
 	@Override

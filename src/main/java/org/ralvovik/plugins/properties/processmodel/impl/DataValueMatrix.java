@@ -29,7 +29,7 @@ public class DataValueMatrix extends HighLevelProperty<HashMap<Pair<String, Stri
 	private static final long serialVersionUID = -118771733070284461L;
 	@Override
 	public Long getID() {
-		return -118771733070284461L;
+		return serialVersionUID;
 	}
 	@Override
 	public String getName() {

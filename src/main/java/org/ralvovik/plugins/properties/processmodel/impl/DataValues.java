@@ -23,7 +23,7 @@ public class DataValues extends PropertyListString {
 
 	@Override
 	public Long getID() {
-		return -6489711900627424587L;
+		return serialVersionUID;
 	}
 
 	@Override

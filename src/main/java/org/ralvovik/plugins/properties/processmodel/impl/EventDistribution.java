@@ -35,8 +35,7 @@ public class EventDistribution extends Distribution {
 
 	@Override
 	public Long getID() {
-		// Same number as serialVersionUID.
-		return 8070362200740687215L;
+		return serialVersionUID;
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class EventTime extends PointProbability {
 
 	@Override
 	public Long getID() {
-		return 6697705505907948666L;
+		return serialVersionUID;
 	}
 
 

@@ -27,7 +27,7 @@ public class InitialDataValue extends PropertyString {
 	private static final long serialVersionUID = 6858242719283578195L;
 	@Override
 	public Long getID() {
-		return 6858242719283578195L;
+		return serialVersionUID;
 	}
 
 	@Override

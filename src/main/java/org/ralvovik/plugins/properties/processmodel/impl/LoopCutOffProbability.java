@@ -22,7 +22,7 @@ public class LoopCutOffProbability extends PropertyDouble {
 
 	@Override
 	public Long getID() {
-		return -4403679700844950838L;
+		return serialVersionUID;
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class McDonaldsIndex extends PropertyListString {
 
 	@Override
 	public Long getID() {
-		return -6756376107441652199L;
+		return serialVersionUID;
 	}
 
 	@Override

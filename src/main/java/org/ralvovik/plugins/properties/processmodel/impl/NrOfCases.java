@@ -25,7 +25,7 @@ public class NrOfCases extends PropertyMapIntegerDouble {
 
 	@Override
 	public Long getID() {
-		return -7050344540264564293L;
+		return serialVersionUID;
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class NrOfControlTasks extends PropertyInteger {
 
 	@Override
 	public Long getID() {
-		return -7035999384128352631L;
+		return serialVersionUID;
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class NrOfResources extends PropertyInteger {
 
 	@Override
 	public Long getID() {
-		return 845428618399631425L;
+		return serialVersionUID;
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class ORSemantic extends PropertyOROptions {
 	private static final long serialVersionUID = 748599691379745184L;
 	@Override
 	public Long getID() {
-		return 748599691379745184L;
+		return serialVersionUID;
 	}
 
 
