@@ -37,8 +37,7 @@ public class ArrivalProcess extends Distribution {
 	@Override
 	public ArrivalProcess clone(Object element) {
 		// Throws ClassCastException unless element is a Distribution.
-		Distribution element2 = (Distribution) element;
-		return new ArrivalProcess(element2);
+		return new ArrivalProcess((Distribution) element);
 	}
 	
 	@Override

@@ -38,8 +38,7 @@ public class AutomaticDistribution extends Distribution {
 	@Override
 	public AutomaticDistribution clone(Object element) {
 		// Throws ClassCastException unless element is a Distribution.
-		Distribution element2 = (Distribution) element;
-		return new AutomaticDistribution(element2);
+		return new AutomaticDistribution((Distribution) element);
 	}
 
 	@Override

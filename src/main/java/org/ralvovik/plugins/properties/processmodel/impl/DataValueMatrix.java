@@ -52,7 +52,7 @@ public class DataValueMatrix extends HighLevelProperty<HashMap<Pair<String, Stri
 		HashMap<Pair<String, String>, Double> ret = new HashMap<Pair<String, String>, Double>();
 		for (Pair<String, String> ss : elem.keySet()) {
 			ret.put(new Pair<>(new String(ss.getFirst()), ss.getSecond()),
-					new Double((Double) elem.get(ss).doubleValue()));
+					new Double(elem.get(ss).doubleValue()));
 		}
 		return ret;
 	}

@@ -29,8 +29,7 @@ public class EventDistribution extends Distribution {
 	@Override
 	public EventDistribution clone(Object element) {
 		// Throws ClassCastException unless element is a Distribution.
-		Distribution element2 = (Distribution) element;
-		return new EventDistribution(element2);
+		return new EventDistribution((Distribution) element);
 	}
 
 	@Override

@@ -89,10 +89,9 @@ public class InitialDataValue extends PropertyString {
 	 * Creates a new editor on every call by reflection, which needs a public no-argument
 	 * constructor.
 	 */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
 	public GUIProperty<String> getGUIProperty() throws InstantiationException,
 			IllegalAccessException {
-		return (GUIProperty) GUIPropertyInitialDataValue.class.newInstance();
+		return GUIPropertyInitialDataValue.class.newInstance();
 	}
 }

@@ -37,8 +37,7 @@ public class McDonaldsIndex extends PropertyListString {
 	public List<String> getDefaultValue() {
 		// Returns a new list on each call, so callers can add to it without affecting other
 		// defaults.
-		List<String> ret = new ArrayList<String>();
-		return ret;
+		return new ArrayList<String>();
 	}
 
 	@Override

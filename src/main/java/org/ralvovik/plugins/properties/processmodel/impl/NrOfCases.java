@@ -52,12 +52,11 @@ public class NrOfCases extends PropertyMapIntegerDouble {
 
 	/**
 	 * Creates a new editor on every call by reflection, which needs a public no-argument
-	 * constructor. The raw cast adapts the editor's declared type to Map<Integer, Double>.
+	 * constructor.
 	 */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
 	public GUIProperty<Map<Integer, Double>> getGUIProperty() throws InstantiationException, IllegalAccessException {
-		return (GUIProperty) GUIPropertyNrOfCases.class.newInstance();
+		return GUIPropertyNrOfCases.class.newInstance();
 	}
 	
 }
