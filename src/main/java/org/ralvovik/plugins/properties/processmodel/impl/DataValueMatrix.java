@@ -50,9 +50,9 @@ public class DataValueMatrix extends HighLevelProperty<HashMap<Pair<String, Stri
 		@SuppressWarnings("unchecked")
 		HashMap<Pair<String, String>, Double> elem = (HashMap<Pair<String, String>, Double>) element;
 		HashMap<Pair<String, String>, Double> ret = new HashMap<Pair<String, String>, Double>();
-		for (Pair<String, String> ss : elem.keySet()) {
-			ret.put(new Pair<>(new String(ss.getFirst()), ss.getSecond()),
-					new Double(elem.get(ss).doubleValue()));
+		for (Pair<String, String> key : elem.keySet()) {
+			ret.put(new Pair<>(new String(key.getFirst()), key.getSecond()),
+					new Double(elem.get(key).doubleValue()));
 		}
 		return ret;
 	}
@@ -109,8 +109,8 @@ public class DataValueMatrix extends HighLevelProperty<HashMap<Pair<String, Stri
 		HashMap<Pair<String, String>, Double> values = new HashMap<Pair<String, String>, Double>();
 		// The text before the first "<valueEntry" comes out as a piece of its own. If it is empty
 		// it is skipped.
-		String[] valueString = xml.split("<valueEntry");
-		for (String s : valueString) {
+		String[] entries = xml.split("<valueEntry");
+		for (String s : entries) {
 			if (!s.isEmpty()) {
 				// Reads the first, second and value attributes, which each non-empty piece needs. For
 				// example, first="a" gives a.
