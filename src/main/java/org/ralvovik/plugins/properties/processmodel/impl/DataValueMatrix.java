@@ -39,7 +39,7 @@ public class DataValueMatrix extends HighLevelProperty<HashMap<Pair<String, Stri
 	@Override
 	public Collection<Class<? extends Property<?>>> getDependencies() {
 		Collection<Class<? extends Property<?>>> dep = new HashSet<Class<? extends Property<?>>>();
-		dep.add(org.ralvovik.plugins.properties.processmodel.impl.DataValues.class);
+		dep.add(DataValues.class);
 		return dep;
 	}
 

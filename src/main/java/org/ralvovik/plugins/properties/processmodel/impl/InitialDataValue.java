@@ -41,7 +41,7 @@ public class InitialDataValue extends PropertyString {
 	public Collection<Class<? extends Property<?>>> getDependencies() {
 		Collection<Class<? extends Property<?>>> dep = new HashSet<Class<? extends Property<?>>>();
 		// Declared so that DataValues exists before an initial value is set.
-		dep.add(org.ralvovik.plugins.properties.processmodel.impl.DataValues.class);
+		dep.add(DataValues.class);
 		return dep;
 	}
 
