@@ -32,7 +32,7 @@ public class Distribution extends HighLevelProperty<Distribution> {
 
 	@Override
 	public Long getID() {
-		return 6642038565664564330L;
+		return serialVersionUID;
 	}
 
 	@Override
